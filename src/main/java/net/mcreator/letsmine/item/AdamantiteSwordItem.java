@@ -1,0 +1,54 @@
+package net.mcreator.letsmine.item;
+
+import net.mcreator.letsmine.LetsmineModElements;
+import net.mcreator.letsmine.itemgroup.LetsMineAdamantiteItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The sword has its own tier copy. It shares 660, 9f, 4 and 28 with the other adamantite tools but
+ * returns 10f here, so each file needs its own edit.
+ */
+@LetsmineModElements.ModElement.Tag
+public class AdamantiteSwordItem extends LetsmineModElements.ModElement {
+	@ObjectHolder("letsmine:adamantite_sword")
+	public static final Item block = null;
+	public AdamantiteSwordItem(LetsmineModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// AdamantiteItem.block is read at call time, after Forge has filled the holder.
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(LetsMineAdamantiteItemGroup.tab)) {
+		}.setRegistryName("adamantite_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.letsmine.item;
+
+import net.mcreator.letsmine.LetsmineModElements;
+import net.mcreator.letsmine.itemgroup.LetsMineAetheriumItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The shovel has its own tier copy. Apart from the constructor numbers it matches the hoe and
+ * pickaxe, so changing one file leaves the others as they were.
+ */
+@LetsmineModElements.ModElement.Tag
+public class AetheriumShovelItem extends LetsmineModElements.ModElement {
+	@ObjectHolder("letsmine:aetherium_shovel")
+	public static final Item block = null;
+	public AetheriumShovelItem(LetsmineModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// AetheriumItem.block is read at call time, after Forge has filled the holder.
+				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LetsMineAetheriumItemGroup.tab)) {
+		}.setRegistryName("aetherium_shovel"));
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.letsmine.item;
+
+import net.mcreator.letsmine.LetsmineModElements;
+import net.mcreator.letsmine.itemgroup.LetsMineCobaltItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LetsmineModElements.ModElement.Tag
+public class CobaltArmorItem extends LetsmineModElements.ModElement {
+	/**
+	 * Each holder is injected from the matching registry name set below. All four stay null until
+	 * registration.
+	 */
+	@ObjectHolder("letsmine:cobalt_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("letsmine:cobalt_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("letsmine:cobalt_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("letsmine:cobalt_armor_boots")
+	public static final Item boots = null;
+
+	public CobaltArmorItem(LetsmineModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so every per-slot value is looked up
+		// by the slot's index.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Slot indices run feet, legs, chest, head. Durability is boots 351, leggings 405,
+				// chestplate 432, helmet 297 (13, 15, 16, 11 times 27).
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 27;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points in the same slot order: boots 4, leggings 11, chestplate 9, helmet
+				// 4, for a set total of 28.
+				return new int[]{4, 11, 9, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 16;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Built on each call, so CobaltItem.block is read after it has been injected.
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "cobalt_armor";
+			}
+
+			// Toughness and knockback resistance are both zero.
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LetsMineCobaltItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings render from layer 2 and every other slot from layer 1. The same method
+				// is repeated in all four pieces, so a texture rename must change each copy.
+				return "letsmine:textures/models/armor/cobalt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobalt_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LetsMineCobaltItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "letsmine:textures/models/armor/cobalt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobalt_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LetsMineCobaltItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "letsmine:textures/models/armor/cobalt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobalt_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LetsMineCobaltItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "letsmine:textures/models/armor/cobalt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobalt_armor_boots"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.letsmine.item;
+
+import net.mcreator.letsmine.LetsmineModElements;
+import net.mcreator.letsmine.itemgroup.LetsMineCopperItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LetsmineModElements.ModElement.Tag
+public class CopperShovelItem extends LetsmineModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the item named "copper_shovel" below. The holder id and
+	 * registry name must agree.
+	 */
+	@ObjectHolder("letsmine:copper_shovel")
+	public static final Item block = null;
+
+	public CopperShovelItem(LetsmineModElements instance) {
+		super(instance, 186);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. The repair ingredient reads CopperItem.block only when
+		// that method is called.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(LetsMineCopperItemGroup.tab)) {
+		}.setRegistryName("copper_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.letsmine.item;
+
+import net.mcreator.letsmine.LetsmineModElements;
+import net.mcreator.letsmine.itemgroup.LetsMineLeadItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LetsmineModElements.ModElement.Tag
+public class LeadPickaxeItem extends LetsmineModElements.ModElement {
+	/**
+	 * Forge sets this from "letsmine:lead_pickaxe" once items are registered. Earlier reads see
+	 * null.
+	 */
+	@ObjectHolder("letsmine:lead_pickaxe")
+	public static final Item block = null;
+
+	public LeadPickaxeItem(LetsmineModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are identical to the lead shovel's. Keep the two in step if they are
+		// meant to share a tier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 286;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LeadItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(LetsMineLeadItemGroup.tab)) {
+		}.setRegistryName("lead_pickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.letsmine.item;
+
+import net.mcreator.letsmine.LetsmineModElements;
+import net.mcreator.letsmine.itemgroup.NotEnoughOresToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LetsmineModElements.ModElement.Tag
+public class TinSwordItem extends LetsmineModElements.ModElement {
+	/**
+	 * Forge fills this field after item registration. It holds null before that.
+	 */
+	@ObjectHolder("letsmine:tin_sword")
+	public static final Item block = null;
+
+	public TinSwordItem(LetsmineModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Bonus damage is 3 plus the tier's 3, giving 6. Speed -3 on the base 4 leaves 1 attack
+		// per second.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 183;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return 3f;
+					}
+
+					// Harvest level 2, the same as vanilla iron tools.
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 11;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(TinItem.block));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(NotEnoughOresToolsItemGroup.tab)) {
+				}.setRegistryName("tin_sword"));
+	}
+}
