@@ -1,7 +1,5 @@
 package net.mcreator.letsmine.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.letsmine.LetsmineModElements;
 import net.mcreator.letsmine.itemgroup.LetsMineUmbraItemGroup;
 import net.minecraft.item.IItemTier;
