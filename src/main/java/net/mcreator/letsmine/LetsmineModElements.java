@@ -20,8 +20,8 @@ public class LetsmineModElements {
 
 	public LetsmineModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
-		ModFileScanData modFileInfo = ModList.get().getModFileById("letsmine").getFile().getScanResult();
-		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+		ModFileScanData scanData = ModList.get().getModFileById("letsmine").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 				elements.add((ModElement) clazz.getConstructor(LetsmineModElements.class).newInstance(this));
