@@ -9,10 +9,6 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The shovel has its own tier copy. Apart from the constructor numbers it matches the hoe and
- * pickaxe, so changing one file leaves the others as they were.
- */
 @LetsmineModElements.ModElement.Tag
 public class AdamantiteShovelItem extends LetsmineModElements.ModElement {
 	@ObjectHolder("letsmine:adamantite_shovel")

@@ -9,10 +9,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The sword has its own tier copy. It shares 660, 9f, 4 and 28 with the other adamantite tools but
- * returns 10f here, so each file needs its own edit.
- */
 @LetsmineModElements.ModElement.Tag
 public class AdamantiteSwordItem extends LetsmineModElements.ModElement {
 	@ObjectHolder("letsmine:adamantite_sword")

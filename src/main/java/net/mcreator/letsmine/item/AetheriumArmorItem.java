@@ -17,8 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers four armor pieces that share one material object. The numbers match the adamantite
- * armor, but the two are separate copies.
+ * Registers four armor pieces that share one material object.
  */
 @LetsmineModElements.ModElement.Tag
 public class AetheriumArmorItem extends LetsmineModElements.ModElement {

@@ -9,10 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * This tool builds its own tier object, so editing 660, 9f, 4 or 28 here leaves the other
- * aetherium tools unchanged. Only 16f and the two constructor numbers set it apart.
- */
 @LetsmineModElements.ModElement.Tag
 public class AetheriumAxeItem extends LetsmineModElements.ModElement {
 	@ObjectHolder("letsmine:aetherium_axe")

@@ -9,10 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The hoe has its own tier copy. Its values match the pickaxe and shovel, and only the constructor
- * numbers differ, so matching edits must be made in each file.
- */
 @LetsmineModElements.ModElement.Tag
 public class AetheriumHoeItem extends LetsmineModElements.ModElement {
 	@ObjectHolder("letsmine:aetherium_hoe")

@@ -9,10 +9,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The pickaxe has its own tier copy. Apart from the constructor numbers it matches the hoe and
- * shovel, so changing one file leaves the others as they were.
- */
 @LetsmineModElements.ModElement.Tag
 public class AetheriumPickaxeItem extends LetsmineModElements.ModElement {
 	@ObjectHolder("letsmine:aetherium_pickaxe")

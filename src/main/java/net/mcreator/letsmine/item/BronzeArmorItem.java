@@ -82,8 +82,7 @@ public class BronzeArmorItem extends LetsmineModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LetsMineBronzeItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// Leggings render from layer 2 and every other slot from layer 1. The same method
-				// is repeated in all four pieces, so a texture rename must change each copy.
+				// Leggings render from layer 2 and every other slot from layer 1.
 				return "letsmine:textures/models/armor/bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronze_armor_helmet"));

@@ -23,8 +23,6 @@ public class CobaltSwordItem extends LetsmineModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier matches the cobalt shovel's except for the method returning 9f where the
-		// shovel returns 2f. The constructor also gets 3 instead of 1.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 569;

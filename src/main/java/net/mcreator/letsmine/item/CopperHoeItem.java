@@ -24,8 +24,6 @@ public class CopperHoeItem extends LetsmineModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values match the other copper tools. This passes 0 to the constructor where the
-		// pickaxe, shovel and axe pass 1.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 183;

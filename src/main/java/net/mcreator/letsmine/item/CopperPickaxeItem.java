@@ -24,8 +24,6 @@ public class CopperPickaxeItem extends LetsmineModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// These tier values are identical to the copper shovel's. Changing one without the other
-		// makes the two tools differ.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 183;

@@ -23,8 +23,6 @@ public class CopperSwordItem extends LetsmineModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier differs from the other copper tools only in the method returning 3f. The
-		// constructor also gets 3 instead of 1.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 183;

@@ -24,8 +24,6 @@ public class LeadPickaxeItem extends LetsmineModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// These tier values are identical to the lead shovel's. Keep the two in step if they are
-		// meant to share a tier.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;

@@ -23,8 +23,6 @@ public class LeadSwordItem extends LetsmineModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier differs from the other lead tools only in the method returning 5f. The
-		// constructor also gets 3 instead of 1.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;

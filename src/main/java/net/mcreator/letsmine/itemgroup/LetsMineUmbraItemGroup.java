@@ -17,8 +17,8 @@ public class LetsMineUmbraItemGroup extends LetsmineModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// tab is null until this runs; UmbraSwordItem's supplier reads it, so that supplier must
-		// run afterwards.
+		// tab is null until this runs, so items that name this group must be built afterwards or
+		// they get no tab.
 		tab = new ItemGroup("tablets_mine_umbra") {
 			// Client only; reads the item holder each time the icon is made.
 			@OnlyIn(Dist.CLIENT)
