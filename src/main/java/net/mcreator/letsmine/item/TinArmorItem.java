@@ -86,7 +86,6 @@ public class TinArmorItem extends LetsmineModElements.ModElement {
 		// Each entry is a supplier, so the item is built when the list is consumed, not here.
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(NotEnoughOresToolsItemGroup.tab)) {
-					@SuppressWarnings("deprecation")
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings draw from layer 2 and every other slot from layer 1, matching
@@ -96,21 +95,18 @@ public class TinArmorItem extends LetsmineModElements.ModElement {
 				}.setRegistryName("tin_armor_helmet"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NotEnoughOresToolsItemGroup.tab)) {
-					@SuppressWarnings("deprecation")
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "letsmine:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("tin_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NotEnoughOresToolsItemGroup.tab)) {
-			@SuppressWarnings("deprecation")
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "letsmine:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tin_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NotEnoughOresToolsItemGroup.tab)) {
-			@SuppressWarnings("deprecation")
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "letsmine:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

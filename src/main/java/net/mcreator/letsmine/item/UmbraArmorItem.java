@@ -86,7 +86,6 @@ public class UmbraArmorItem extends LetsmineModElements.ModElement {
 		// Each entry is a supplier, so the item is built when the list is consumed, not here.
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LetsMineUmbraItemGroup.tab)) {
-					@SuppressWarnings("deprecation")
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings draw from layer 2 and every other slot from layer 1, matching
@@ -96,21 +95,18 @@ public class UmbraArmorItem extends LetsmineModElements.ModElement {
 				}.setRegistryName("umbra_armor_helmet"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LetsMineUmbraItemGroup.tab)) {
-					@SuppressWarnings("deprecation")
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "letsmine:textures/models/armor/umbra_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("umbra_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LetsMineUmbraItemGroup.tab)) {
-			@SuppressWarnings("deprecation")
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "letsmine:textures/models/armor/umbra_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("umbra_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LetsMineUmbraItemGroup.tab)) {
-			@SuppressWarnings("deprecation")
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "letsmine:textures/models/armor/umbra_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
