@@ -44,13 +44,13 @@ public class TinArmorItem extends LetsmineModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot, indexed feet, legs, chest, head, times 12: 156, 180, 192,
 				// 132.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 12;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 12;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot in the same feet-to-head order. A full set gives 2 + 5 + 4
 				// + 2 = 13.
-				return (new int[]{2, 5, 4, 2})[slot.func_188454_b()];
+				return new int[]{2, 5, 4, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -44,13 +44,13 @@ public class UmbraArmorItem extends LetsmineModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot, indexed feet, legs, chest, head, times 33: 429, 495, 528,
 				// 363.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 33;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 33;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot in the same feet-to-head order. A full set gives 4 + 13 +
 				// 11 + 4 = 32.
-				return (new int[]{4, 13, 11, 4})[slot.func_188454_b()];
+				return new int[]{4, 13, 11, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
